@@ -1,0 +1,4 @@
+// Stand-in.
+package com.intellij.ml.inline.completion.impl.postprocessing
+
+interface MLCompletionPipelineConfigurator

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.intellij.ml.inline.completion.features.correctness
+
+abstract class SuggestionEnricherBase
