@@ -27,7 +27,7 @@ class OCCloudCompletionKit: CloudCompletionLanguageKitBase() {
     get() {
       val contextCollectorName = languageSettings.contextCollectionStrategyName
       return Collectors.entries.find {
-        it.name == contextCollectorName || (it as ContextCollector).id == contextCollectorName
+        it.name == contextCollectorName || it.id == contextCollectorName
       } ?: getDefaultCollector()
     }
 
