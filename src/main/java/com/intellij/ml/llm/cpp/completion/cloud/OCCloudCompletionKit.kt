@@ -32,9 +32,8 @@ class OCCloudCompletionKit: CloudCompletionLanguageKitBase() {
     }
 
   override fun getDefaultLanguageSettings(): CloudCompletionKitSettings {
-    val language = OCLanguage.getInstance()
     return CloudCompletionKitSettings(
-      language,
+      OCLanguage.getInstance(),
       defaultPluginTabDependent = true,
       defaultContextCollectorId = ContextCollectorUtils.selectWithOverrides("completion.cloud.context.strategy.oc", getDefaultCollector()).id
     )
